@@ -597,8 +597,8 @@ public final class BackgroundTokenOuterClass {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n%BellaNix/Data/BackgroundToken.proto\022" +
-      "\017BellaNix.Data\"E\n\017BackgroundToken\022\r\n\005t" +
+      "\n#BellaNix/Data/BackgroundToken.proto\022" +
+      "\rBellaNix.Data\"E\n\017BackgroundToken\022\r\n\005t" +
       "oken\030\001 \001(\014\022\027\n\017expiration_time\030\002 \001(\003\022\n\n\002i" +
       "v\030\003 \001(\014b\006proto3"
     };

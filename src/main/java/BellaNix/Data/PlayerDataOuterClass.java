@@ -41,26 +41,26 @@ public final class PlayerDataOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n POGOProtos/Data/PlayerData.proto\u0012\u000fPOGOProtos.Data\u001a" +
-                        "$BellaNix/Enums/TutorialState.proto\u001a)BellaNix/Data/Player/Play" +
-                        "erAvatar.proto\u001a'BellaNix/Data/Player/DailyBonus.proto\u001a*POGO" +
-                        "Protos/Data/Player/EquippedBadge.proto\u001a,BellaNix/Data/Player/Con" +
-                        "tactSettings.proto\u001a%BellaNix/Data/Player/Currency.proto\u001a\"P" +
-                        "OGOProtos/Data/BuddyPokemon.proto\u001a BellaNix/Enums/TeamColor.prot" +
-                        "o\"\u00fb\u0004\n\nPlayerData\u0012\u001d\n\u0015creation_timestamp_ms\u0018\u0001" +
-                        " \u0001(\u0003\u0012\u0010\n\busername\u0018\u0002 \u0001(\t\u0012)\n\u0004" +
-                        "team\u0018\u0005 \u0001(\u000e2\u001b.POGOProtos.Enums.TeamColor\u0012;" +
-                        "\n\u000etutorial_state\u0018\u0007 \u0003(\u000e2\u001f.POGOProtos.Enums" +
-                        ".TutorialStateB\u0002\u0010\u0001\u00124\n\u0006avatar\u0018\b \u0001(\u000b" +
-                        "2$.BellaNix.Data.Player.PlayerAvatar\u0012\u001b\n\u0013max_pokemon_s" +
-                        "torage\u0018\t \u0001(\u0005\u0012\u0018\n\u0010max_item_storage\u0018\n \u0001" +
-                        "(\u0005\u00127\n\u000bdaily_bonus\u0018\u000b \u0001(\u000b2\".POGOProtos" +
-                        ".Data.Player.DailyBonus\u0012=\n\u000eequipped_badge\u0018\f \u0001(\u000b" +
-                        "2%.BellaNix.Data.Player.EquippedBadge\u0012A\n\u0010contact_settings" +
-                        "\u0018\r \u0001(\u000b2'.POGOProtos.Data.Player.ContactSettings\u00124\n" +
-                        "\ncurrencies\u0018\u000e \u0003(\u000b2 .POGOProtos.Data.Player.Currency" +
-                        "\u0012!\n\u0019remaining_codename_claims\u0018\u000f \u0001(\u0005\u00124" +
-                        "\n\rbuddy_pokemon\u0018\u0010 \u0001(\u000b2\u001d.POGOProtos.Data.BuddyP" +
+                "\n\u001eBellaNix/Data/PlayerData.proto\u0012\rBellaNix.Data" +
+                        "\u001a\"BellaNix/Enums/TutorialState.proto\u001a'BellaNix/" +
+                        "Data/Player/PlayerAvatar.proto\u001a%BellaNix/Data/P" +
+                        "layer/DailyBonus.proto\u001a(BellaNix/Data/Player/Eq" +
+                        "uippedBadge.proto\u001a*BellaNix/Data/Player/Contact" +
+                        "Settings.proto\u001a#BellaNix/Data/Player/Currency.p" +
+                        "roto\u001a BellaNix/Data/BuddyPokemon.proto\u001a\u001eBellaNi" +
+                        "x/Enums/TeamColor.proto\"\u00eb\u0004\n\nPlayerData\u0012\u001d\n\u0015creat" +
+                        "ion_timestamp_ms\u0018\u0001 \u0001(\u0003\u0012\u0010\n\busername\u0018\u0002 \u0001(\t\u0012'\n\u0004tea" +
+                        "m\u0018\u0005 \u0001(\u000e2\u0019.BellaNix.Enums.TeamColor\u00129\n\u000etutorial_" +
+                        "state\u0018\u0007 \u0003(\u000e2\u001d.BellaNix.Enums.TutorialStateB\u0002\u0010\u0001\u0012" +
+                        "2\n\u0006avatar\u0018\b \u0001(\u000b2\".BellaNix.Data.Player.PlayerAv" +
+                        "atar\u0012\u001b\n\u0013max_pokemon_storage\u0018\t \u0001(\u0005\u0012\u0018\n\u0010max_item_s" +
+                        "torage\u0018\n \u0001(\u0005\u00125\n\u000bdaily_bonus\u0018\u000b \u0001(\u000b2 .BellaNix.Da" +
+                        "ta.Player.DailyBonus\u0012;\n\u000eequipped_badge\u0018\f \u0001(\u000b2#." +
+                        "BellaNix.Data.Player.EquippedBadge\u0012?\n\u0010contact_s" +
+                        "ettings\u0018\r \u0001(\u000b2%.BellaNix.Data.Player.ContactSet" +
+                        "tings\u00122\n\ncurrencies\u0018\u000e \u0003(\u000b2\u001e.BellaNix.Data.Playe" +
+                        "r.Currency\u0012!\n\u0019remaining_codename_claims\u0018\u000f \u0001(\u0005\u00122" +
+                        "\n\rbuddy_pokemon\u0018\u0010 \u0001(\u000b2\u001b.BellaNix.Data.BuddyP" +
                         "okemon\u0012\u001d\n\u0015battle_lockout_end_ms\u0018\u0011 \u0001(\u0003b\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -9,8 +9,8 @@ public final class PokemonFamilyIdOuterClass {
   private static Descriptors.FileDescriptor descriptor;
   static {
     String[] descriptorData = {
-      "\n&BellaNix/Enums/PokemonFamilyId.proto" +
-      "\u0012\u0010POGOProtos.Enums*\u00C2\u0015\n\u000FPokemonFamilyId\u0012" +
+      "\n$BellaNix/Enums/PokemonFamilyId.proto" +
+      "\u0012\u000EBellaNix.Enums*\u00C2\u0015\n\u000FPokemonFamilyId\u0012" +
       "\u0010\n\fFAMILY_UNSET\u0010\0\u0012\u0014\n\u0010FAMILY_BULBASAUR\u0010" +
       "\u0001\u0012\u0015\n\u0011FAMILY_CHARMANDER\u0010\u0004\u0012\u0013\n\u000FFAMILY_SQUIR" +
       "TLE\u0010\u0007\u0012\u0013\n\u000FFAMILY_CATERPIE\u0010\n\u0012\u0011\n\rFAMILY_WEEDLE\u0010\r" +

@@ -26,24 +26,24 @@ public final class GlobalSettingsOuterClass {
 
     static {
         String[] descriptorData = {
-            "\n(BellaNix/Settings/GlobalSettings.proto\u0012\u0013BellaNix.S" +
-            "ettings\u001a&BellaNix/Settings/FortSettings.proto\u001a%POGOProt" +
-            "os/Settings/MapSettings.proto\u001a'BellaNix/Settings/LevelSettin" +
-            "gs.proto\u001a+BellaNix/Settings/InventorySettings.proto\u001a%POG" +
-            "OProtos/Settings/GpsSettings.proto\u001a*BellaNix/Settings/Festiva" +
-            "lSettings.proto\u001a'BellaNix/Settings/EventSettings.proto\u001a'P" +
-            "OGOProtos/Settings/SfidaSettings.proto\"\u00af\u0004\n\u000eGlobalSetti" +
-            "ngs\u00128\n\rfort_settings\u0018\u0002 \u0001(\u000b2!.POGOProtos.Settings" +
-            ".FortSettings\u00126\n\fmap_settings\u0018\u0003 \u0001(\u000b2 .POGOProto" +
-            "s.Settings.MapSettings\u0012:\n\u000elevel_settings\u0018\u0004 \u0001(\u000b" +
-            "2\".BellaNix.Settings.LevelSettings\u0012B\n\u0012inventory_settings" +
-            "\u0018\u0005 \u0001(\u000b2&.POGOProtos.Settings.InventorySettings\u0012\u001e" +
-            "\n\u0016minimum_client_version\u0018\u0006 \u0001(\t\u00126\n\fgps_settings\u0018" +
-            "\u0007 \u0001(\u000b2 .POGOProtos.Settings.GpsSettings\u0012@\n\u0011festiv" +
-            "al_settings\u0018\b \u0001(\u000b2%.BellaNix.Settings.FestivalSettings" +
-            "\u0012:\n\u000eevent_settings\u0018\t \u0001(\u000b2\".POGOProtos.Settings.Ev" +
-            "entSettings\u0012\u0019\n\u0011max_pokemon_types\u0018\n \u0001(\u0005\u0012:\n" +
-            "\u000esfida_settings\u0018\u000b \u0001(\u000b2\".POGOProtos.Settings.SfidaS" +
+            "\n&BellaNix/Settings/GlobalSettings.proto\u0012\u0011BellaNix." +
+            "Settings\u001a$BellaNix/Settings/FortSettings.proto\u001a#Bel" +
+            "laNix/Settings/MapSettings.proto\u001a%BellaNix/Settings" +
+            "/LevelSettings.proto\u001a)BellaNix/Settings/InventorySe" +
+            "ttings.proto\u001a#BellaNix/Settings/GpsSettings.proto\u001a(" +
+            "BellaNix/Settings/FestivalSettings.proto\u001a%BellaNix/" +
+            "Settings/EventSettings.proto\u001a%BellaNix/Settings/Sfi" +
+            "daSettings.proto\"\u009f\u0004\n\u000eGlobalSettings\u00126\n\rfort_setting" +
+            "s\u0018\u0002 \u0001(\u000b2\u001f.BellaNix.Settings.FortSettings\u00124\n\fmap_set" +
+            "tings\u0018\u0003 \u0001(\u000b2\u001e.BellaNix.Settings.MapSettings\u00128\n\u000eleve" +
+            "l_settings\u0018\u0004 \u0001(\u000b2 .BellaNix.Settings.LevelSettings\u0012" +
+            "@\n\u0012inventory_settings\u0018\u0005 \u0001(\u000b2$.BellaNix.Settings.Inv" +
+            "entorySettings\u0012\u001e\n\u0016minimum_client_version\u0018\u0006 \u0001(\t\u00124\n\fg" +
+            "ps_settings\u0018\u0007 \u0001(\u000b2\u001e.BellaNix.Settings.GpsSettings\u0012>" +
+            "\n\u0011festival_settings\u0018\b \u0001(\u000b2#.BellaNix.Settings.Festi" +
+            "valSettings\u00128\n\u000eevent_settings\u0018\t \u0001(\u000b2 .BellaNix.Sett" +
+            "ings.EventSettings\u0012\u0019\n\u0011max_pokemon_types\u0018\n \u0001(\u0005\u00128\n\u000esf" +
+            "ida_settings\u0018\u000b \u0001(\u000b2 .BellaNix.Settings.SfidaS" +
             "ettingsb\u0006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

@@ -903,12 +903,12 @@ public final class GymStateOuterClass {
     // Serialized form of the file descriptor. It is built against the two dependency descriptors
     // passed below, which must load first.
     String[] descriptorData = {
-      "\n\"BellaNix/Data/Gym/GymState.proto\022\023POG" +
-      "OProtos.Data.Gym\032\"BellaNix/Map/Fort/Fo" +
-      "rtData.proto\032\'BellaNix/Data/Gym/GymMem" +
-      "bership.proto\"\215\001\n\010GymState\0220\n\tfort_data\030" +
-      "\001 \001(\0132\035.BellaNix.Map.Fort.FortData\0227\n\013" +
-      "memberships\030\002 \003(\0132\".BellaNix.Data.Gym." +
+      "\n BellaNix/Data/Gym/GymState.proto\022\021Bel" +
+      "laNix.Data.Gym\032 BellaNix/Map/Fort/FortD" +
+      "ata.proto\032%BellaNix/Data/Gym/GymMembers" +
+      "hip.proto\"\211\001\n\010GymState\022.\n\tfort_data\030\001 \001" +
+      "(\0132\033.BellaNix.Map.Fort.FortData\0225\n\013memb" +
+      "erships\030\002 \003(\0132 .BellaNix.Data.Gym." +
       "GymMembership\022\026\n\016deploy_lockout\030\003 \001(\010b\006p" +
       "roto3"
     };

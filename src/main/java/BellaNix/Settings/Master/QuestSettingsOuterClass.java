@@ -30,7 +30,7 @@ public final class QuestSettingsOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] descriptorData = {"\n.POGOProtos/Settings/Master/QuestSettings.proto\u0012\u001aPOGOProtos.Settings.Master\u001a POGOProtos/Enums/QuestType.proto\u001a9POGOProtos/Settings/Master/Quest/DailyQuestSettings.proto\"\u008b\u0001\n\rQuestSettings\u0012/\n\nquest_type\u0018\u0001 \u0001(\u000e2\u001b.POGOProtos.Enums.QuestType\u0012I\n\u000bdaily_quest\u0018\u0002 \u0001(\u000b24.POGOProtos.Settings.Master.Quest.DailyQuestSettingsb\u0006proto3"};
+        String[] descriptorData = {"\n,BellaNix/Settings/Master/QuestSettings.proto\u0012\u0018BellaNix.Settings.Master\u001a\u001eBellaNix/Enums/QuestType.proto\u001a7BellaNix/Settings/Master/Quest/DailyQuestSettings.proto\"\u0087\u0001\n\rQuestSettings\u0012-\n\nquest_type\u0018\u0001 \u0001(\u000e2\u0019.BellaNix.Enums.QuestType\u0012G\n\u000bdaily_quest\u0018\u0002 \u0001(\u000b22.BellaNix.Settings.Master.Quest.DailyQuestSettingsb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
                     public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {

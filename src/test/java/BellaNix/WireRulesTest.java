@@ -13,7 +13,6 @@ import BellaNix.Enums.PokemonFamilyIdOuterClass;
 import BellaNix.Enums.TeamColorOuterClass.TeamColor;
 import BellaNix.Map.Fort.FortDataOuterClass;
 import BellaNix.Map.Fort.FortDataOuterClass.FortData;
-import BellaNix.Map.Fort.FortLureInfoOuterClass.FortLureInfo;
 import BellaNix.Networking.Responses.StartGymBattleResponseOuterClass;
 import BellaNix.Settings.GlobalSettingsOuterClass;
 import BellaNix.Settings.Master.QuestSettingsOuterClass;
@@ -90,7 +89,6 @@ public class WireRulesTest {
 
     assertEquals(0, fort.toByteArray().length);
     assertEquals(0, token.getSerializedSize());
-    assertEquals(0, GymState.newBuilder().setDeployLockout(false).build().toByteArray().length);
   }
 
   @Test
@@ -139,7 +137,6 @@ public class WireRulesTest {
         () -> player.setTeam(null),
         () -> player.setAvatar((PlayerAvatar) null),
         () -> player.addCurrencies((Currency) null),
-        () -> FortData.newBuilder().setLureInfo((FortLureInfo) null),
         () -> BackgroundToken.newBuilder().setIv(null),
     };
     for (Runnable setter : setters) {

@@ -162,6 +162,11 @@ public class WireRulesTest {
         .build();
 
     GymState merged = first.toBuilder().mergeFrom(second).build();
+    // An empty token from an empty array counts as unset, like ByteString.EMPTY.
+    BackgroundToken token = BackgroundToken.newBuilder()
+        .setToken(ByteString.copyFromUtf8("kept"))
+        .mergeFrom(BackgroundToken.newBuilder().setToken(ByteString.copyFrom(new byte[0])).build())
+        .build();
 
     assertEquals("fort-1", merged.getFortData().getId());
     assertEquals(1.5, merged.getFortData().getLatitude(), 0.0);
@@ -169,6 +174,7 @@ public class WireRulesTest {
     assertEquals(Arrays.asList(501, 502), merged.getFortData().getActiveFortModifierValueList());
     assertEquals(2, merged.getMembershipsCount());
     assertTrue(merged.getDeployLockout());
+    assertEquals("kept", token.getToken().toStringUtf8());
   }
 
   @Test

@@ -393,16 +393,16 @@ public final class BackgroundTokenOuterClass {
       }
 
       public BackgroundToken.Builder mergeFrom(BackgroundToken other) {
-        // A zero expiration in other leaves the current value untouched. Token and iv are skipped
-        // only when they are the shared EMPTY instance.
+        // A zero expiration, an empty token or an empty iv in other leaves the current value
+        // untouched, as the same message read back from its bytes would.
         if (other == BackgroundToken.getDefaultInstance()) return this;
-        if (other.getToken() != ByteString.EMPTY) {
+        if (!other.getToken().isEmpty()) {
           setToken(other.getToken());
         }
         if (other.getExpirationTime() != 0L) {
           setExpirationTime(other.getExpirationTime());
         }
-        if (other.getIv() != ByteString.EMPTY) {
+        if (!other.getIv().isEmpty()) {
           setIv(other.getIv());
         }
         onChanged();

@@ -82,9 +82,6 @@ public final class GymMembershipOuterClass {
     public static GymMembership.Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
-    public static GymMembership.Builder newBuilder(GymMembership prototype) {
-      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-    }
     @Override
     public GymMembership.Builder toBuilder() {
       return this == DEFAULT_INSTANCE

@@ -82,9 +82,6 @@ public final class CurrencyOuterClass {
     public static Currency.Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
-    public static Currency.Builder newBuilder(Currency prototype) {
-      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
-    }
     @Override
     public Currency.Builder toBuilder() {
       return this == DEFAULT_INSTANCE

@@ -232,7 +232,7 @@ public final class PlayerDataOuterClass {
         private byte memoizedIsInitialized = -1;
 
         private PlayerData(GeneratedMessage.Builder<?> builder) {
-            super((GeneratedMessage.Builder) builder);
+            super(builder);
         }
 
         private PlayerData() {
@@ -317,7 +317,7 @@ public final class PlayerDataOuterClass {
                                 subBuilder = this.avatar_.toBuilder();
                             }
 
-                            this.avatar_ = (PlayerAvatarOuterClass.PlayerAvatar) input.readMessage(PlayerAvatarOuterClass.PlayerAvatar.parser(), extensionRegistry);
+                            this.avatar_ = input.readMessage(PlayerAvatarOuterClass.PlayerAvatar.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.avatar_);
                                 this.avatar_ = subBuilder.buildPartial();
@@ -336,7 +336,7 @@ public final class PlayerDataOuterClass {
                                 subBuilder = this.dailyBonus_.toBuilder();
                             }
 
-                            this.dailyBonus_ = (DailyBonusOuterClass.DailyBonus) input.readMessage(DailyBonusOuterClass.DailyBonus.parser(), extensionRegistry);
+                            this.dailyBonus_ = input.readMessage(DailyBonusOuterClass.DailyBonus.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.dailyBonus_);
                                 this.dailyBonus_ = subBuilder.buildPartial();
@@ -349,7 +349,7 @@ public final class PlayerDataOuterClass {
                                 subBuilder = this.equippedBadge_.toBuilder();
                             }
 
-                            this.equippedBadge_ = (EquippedBadgeOuterClass.EquippedBadge) input.readMessage(EquippedBadgeOuterClass.EquippedBadge.parser(), extensionRegistry);
+                            this.equippedBadge_ = input.readMessage(EquippedBadgeOuterClass.EquippedBadge.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.equippedBadge_);
                                 this.equippedBadge_ = subBuilder.buildPartial();
@@ -362,7 +362,7 @@ public final class PlayerDataOuterClass {
                                 subBuilder = this.contactSettings_.toBuilder();
                             }
 
-                            this.contactSettings_ = (ContactSettingsOuterClass.ContactSettings) input.readMessage(ContactSettingsOuterClass.ContactSettings.parser(), extensionRegistry);
+                            this.contactSettings_ = input.readMessage(ContactSettingsOuterClass.ContactSettings.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.contactSettings_);
                                 this.contactSettings_ = subBuilder.buildPartial();
@@ -386,7 +386,7 @@ public final class PlayerDataOuterClass {
                                 subBuilder = this.buddyPokemon_.toBuilder();
                             }
 
-                            this.buddyPokemon_ = (BuddyPokemonOuterClass.BuddyPokemon) input.readMessage(BuddyPokemonOuterClass.BuddyPokemon.parser(), extensionRegistry);
+                            this.buddyPokemon_ = input.readMessage(BuddyPokemonOuterClass.BuddyPokemon.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.buddyPokemon_);
                                 this.buddyPokemon_ = subBuilder.buildPartial();
@@ -477,7 +477,7 @@ public final class PlayerDataOuterClass {
         }
 
         public TutorialStateOuterClass.TutorialState getTutorialState(int index) {
-            return (TutorialStateOuterClass.TutorialState) tutorialState_converter_.convert(this.tutorialState_.get(index));
+            return tutorialState_converter_.convert(this.tutorialState_.get(index));
         }
 
         public List<Integer> getTutorialStateValueList() {
@@ -485,7 +485,7 @@ public final class PlayerDataOuterClass {
         }
 
         public int getTutorialStateValue(int index) {
-            return (Integer) this.tutorialState_.get(index);
+            return this.tutorialState_.get(index);
         }
 
         public boolean hasAvatar() {
@@ -557,7 +557,7 @@ public final class PlayerDataOuterClass {
         }
 
         public CurrencyOuterClass.Currency getCurrencies(int index) {
-            return (CurrencyOuterClass.Currency) this.currencies_.get(index);
+            return this.currencies_.get(index);
         }
 
         public CurrencyOuterClass.CurrencyOrBuilder getCurrenciesOrBuilder(int index) {
@@ -616,7 +616,7 @@ public final class PlayerDataOuterClass {
             }
 
             for (int i = 0; i < this.tutorialState_.size(); ++i) {
-                output.writeEnumNoTag((Integer) this.tutorialState_.get(i));
+                output.writeEnumNoTag(this.tutorialState_.get(i));
             }
 
             if (this.avatar_ != null) {
@@ -682,7 +682,7 @@ public final class PlayerDataOuterClass {
 
                 int i;
                 for (i = 0; i < this.tutorialState_.size(); ++i) {
-                    dataSize += CodedOutputStream.computeEnumSizeNoTag((Integer) this.tutorialState_.get(i));
+                    dataSize += CodedOutputStream.computeEnumSizeNoTag(this.tutorialState_.get(i));
                 }
 
                 size += dataSize;
@@ -738,43 +738,43 @@ public final class PlayerDataOuterClass {
         }
 
         public static PlayerData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PlayerData) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static PlayerData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PlayerData) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PlayerData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PlayerData) PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static PlayerData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PlayerData) PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static PlayerData parseFrom(InputStream input) throws IOException {
-            return (PlayerData) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static PlayerData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PlayerData) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static PlayerData parseDelimitedFrom(InputStream input) throws IOException {
-            return (PlayerData) GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static PlayerData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PlayerData) GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static PlayerData parseFrom(CodedInputStream input) throws IOException {
-            return (PlayerData) GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static PlayerData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PlayerData) GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public PlayerData.Builder newBuilderForType() {
@@ -954,7 +954,7 @@ public final class PlayerDataOuterClass {
                 if (this.avatarBuilder_ == null) {
                     result.avatar_ = this.avatar_;
                 } else {
-                    result.avatar_ = (PlayerAvatarOuterClass.PlayerAvatar) this.avatarBuilder_.build();
+                    result.avatar_ = this.avatarBuilder_.build();
                 }
 
                 result.maxPokemonStorage_ = this.maxPokemonStorage_;
@@ -962,19 +962,19 @@ public final class PlayerDataOuterClass {
                 if (this.dailyBonusBuilder_ == null) {
                     result.dailyBonus_ = this.dailyBonus_;
                 } else {
-                    result.dailyBonus_ = (DailyBonusOuterClass.DailyBonus) this.dailyBonusBuilder_.build();
+                    result.dailyBonus_ = this.dailyBonusBuilder_.build();
                 }
 
                 if (this.equippedBadgeBuilder_ == null) {
                     result.equippedBadge_ = this.equippedBadge_;
                 } else {
-                    result.equippedBadge_ = (EquippedBadgeOuterClass.EquippedBadge) this.equippedBadgeBuilder_.build();
+                    result.equippedBadge_ = this.equippedBadgeBuilder_.build();
                 }
 
                 if (this.contactSettingsBuilder_ == null) {
                     result.contactSettings_ = this.contactSettings_;
                 } else {
-                    result.contactSettings_ = (ContactSettingsOuterClass.ContactSettings) this.contactSettingsBuilder_.build();
+                    result.contactSettings_ = this.contactSettingsBuilder_.build();
                 }
 
                 if (this.currenciesBuilder_ == null) {
@@ -992,7 +992,7 @@ public final class PlayerDataOuterClass {
                 if (this.buddyPokemonBuilder_ == null) {
                     result.buddyPokemon_ = this.buddyPokemon_;
                 } else {
-                    result.buddyPokemon_ = (BuddyPokemonOuterClass.BuddyPokemon) this.buddyPokemonBuilder_.build();
+                    result.buddyPokemon_ = this.buddyPokemonBuilder_.build();
                 }
 
                 result.battleLockoutEndMs_ = this.battleLockoutEndMs_;
@@ -1112,7 +1112,7 @@ public final class PlayerDataOuterClass {
                 PlayerData parsedMessage = null;
 
                 try {
-                    parsedMessage = (PlayerData) PlayerData.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = PlayerData.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (PlayerData) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1240,7 +1240,7 @@ public final class PlayerDataOuterClass {
             }
 
             public TutorialStateOuterClass.TutorialState getTutorialState(int index) {
-                return (TutorialStateOuterClass.TutorialState) PlayerData.tutorialState_converter_.convert(this.tutorialState_.get(index));
+                return PlayerData.tutorialState_converter_.convert(this.tutorialState_.get(index));
             }
 
             public PlayerData.Builder setTutorialState(int index, TutorialStateOuterClass.TutorialState value) {
@@ -1288,7 +1288,7 @@ public final class PlayerDataOuterClass {
             }
 
             public int getTutorialStateValue(int index) {
-                return (Integer) this.tutorialState_.get(index);
+                return this.tutorialState_.get(index);
             }
 
             public PlayerData.Builder setTutorialStateValue(int index, int value) {
@@ -1325,7 +1325,7 @@ public final class PlayerDataOuterClass {
                 if (this.avatarBuilder_ == null) {
                     return this.avatar_ == null ? PlayerAvatarOuterClass.PlayerAvatar.getDefaultInstance() : this.avatar_;
                 } else {
-                    return (PlayerAvatarOuterClass.PlayerAvatar) this.avatarBuilder_.getMessage();
+                    return this.avatarBuilder_.getMessage();
                 }
             }
 
@@ -1346,7 +1346,7 @@ public final class PlayerDataOuterClass {
 
             public PlayerData.Builder setAvatar(PlayerAvatarOuterClass.PlayerAvatar.Builder builderForValue) {
                 if (this.avatarBuilder_ == null) {
-                    this.avatar_ = (PlayerAvatarOuterClass.PlayerAvatar) builderForValue.build();
+                    this.avatar_ = builderForValue.build();
                     this.onChanged();
                 } else {
                     this.avatarBuilder_.setMessage(builderForValue.build());
@@ -1385,12 +1385,12 @@ public final class PlayerDataOuterClass {
 
             public PlayerAvatarOuterClass.PlayerAvatar.Builder getAvatarBuilder() {
                 this.onChanged();
-                return (PlayerAvatarOuterClass.PlayerAvatar.Builder) this.getAvatarFieldBuilder().getBuilder();
+                return this.getAvatarFieldBuilder().getBuilder();
             }
 
             public PlayerAvatarOuterClass.PlayerAvatarOrBuilder getAvatarOrBuilder() {
                 if (this.avatarBuilder_ != null) {
-                    return (PlayerAvatarOuterClass.PlayerAvatarOrBuilder) this.avatarBuilder_.getMessageOrBuilder();
+                    return this.avatarBuilder_.getMessageOrBuilder();
                 } else {
                     return this.avatar_ == null ? PlayerAvatarOuterClass.PlayerAvatar.getDefaultInstance() : this.avatar_;
                 }
@@ -1445,7 +1445,7 @@ public final class PlayerDataOuterClass {
                 if (this.dailyBonusBuilder_ == null) {
                     return this.dailyBonus_ == null ? DailyBonusOuterClass.DailyBonus.getDefaultInstance() : this.dailyBonus_;
                 } else {
-                    return (DailyBonusOuterClass.DailyBonus) this.dailyBonusBuilder_.getMessage();
+                    return this.dailyBonusBuilder_.getMessage();
                 }
             }
 
@@ -1466,7 +1466,7 @@ public final class PlayerDataOuterClass {
 
             public PlayerData.Builder setDailyBonus(DailyBonusOuterClass.DailyBonus.Builder builderForValue) {
                 if (this.dailyBonusBuilder_ == null) {
-                    this.dailyBonus_ = (DailyBonusOuterClass.DailyBonus) builderForValue.build();
+                    this.dailyBonus_ = builderForValue.build();
                     this.onChanged();
                 } else {
                     this.dailyBonusBuilder_.setMessage(builderForValue.build());
@@ -1505,12 +1505,12 @@ public final class PlayerDataOuterClass {
 
             public DailyBonusOuterClass.DailyBonus.Builder getDailyBonusBuilder() {
                 this.onChanged();
-                return (DailyBonusOuterClass.DailyBonus.Builder) this.getDailyBonusFieldBuilder().getBuilder();
+                return this.getDailyBonusFieldBuilder().getBuilder();
             }
 
             public DailyBonusOuterClass.DailyBonusOrBuilder getDailyBonusOrBuilder() {
                 if (this.dailyBonusBuilder_ != null) {
-                    return (DailyBonusOuterClass.DailyBonusOrBuilder) this.dailyBonusBuilder_.getMessageOrBuilder();
+                    return this.dailyBonusBuilder_.getMessageOrBuilder();
                 } else {
                     return this.dailyBonus_ == null ? DailyBonusOuterClass.DailyBonus.getDefaultInstance() : this.dailyBonus_;
                 }
@@ -1533,7 +1533,7 @@ public final class PlayerDataOuterClass {
                 if (this.equippedBadgeBuilder_ == null) {
                     return this.equippedBadge_ == null ? EquippedBadgeOuterClass.EquippedBadge.getDefaultInstance() : this.equippedBadge_;
                 } else {
-                    return (EquippedBadgeOuterClass.EquippedBadge) this.equippedBadgeBuilder_.getMessage();
+                    return this.equippedBadgeBuilder_.getMessage();
                 }
             }
 
@@ -1554,7 +1554,7 @@ public final class PlayerDataOuterClass {
 
             public PlayerData.Builder setEquippedBadge(EquippedBadgeOuterClass.EquippedBadge.Builder builderForValue) {
                 if (this.equippedBadgeBuilder_ == null) {
-                    this.equippedBadge_ = (EquippedBadgeOuterClass.EquippedBadge) builderForValue.build();
+                    this.equippedBadge_ = builderForValue.build();
                     this.onChanged();
                 } else {
                     this.equippedBadgeBuilder_.setMessage(builderForValue.build());
@@ -1593,12 +1593,12 @@ public final class PlayerDataOuterClass {
 
             public EquippedBadgeOuterClass.EquippedBadge.Builder getEquippedBadgeBuilder() {
                 this.onChanged();
-                return (EquippedBadgeOuterClass.EquippedBadge.Builder) this.getEquippedBadgeFieldBuilder().getBuilder();
+                return this.getEquippedBadgeFieldBuilder().getBuilder();
             }
 
             public EquippedBadgeOuterClass.EquippedBadgeOrBuilder getEquippedBadgeOrBuilder() {
                 if (this.equippedBadgeBuilder_ != null) {
-                    return (EquippedBadgeOuterClass.EquippedBadgeOrBuilder) this.equippedBadgeBuilder_.getMessageOrBuilder();
+                    return this.equippedBadgeBuilder_.getMessageOrBuilder();
                 } else {
                     return this.equippedBadge_ == null ? EquippedBadgeOuterClass.EquippedBadge.getDefaultInstance() : this.equippedBadge_;
                 }
@@ -1621,7 +1621,7 @@ public final class PlayerDataOuterClass {
                 if (this.contactSettingsBuilder_ == null) {
                     return this.contactSettings_ == null ? ContactSettingsOuterClass.ContactSettings.getDefaultInstance() : this.contactSettings_;
                 } else {
-                    return (ContactSettingsOuterClass.ContactSettings) this.contactSettingsBuilder_.getMessage();
+                    return this.contactSettingsBuilder_.getMessage();
                 }
             }
 
@@ -1642,7 +1642,7 @@ public final class PlayerDataOuterClass {
 
             public PlayerData.Builder setContactSettings(ContactSettingsOuterClass.ContactSettings.Builder builderForValue) {
                 if (this.contactSettingsBuilder_ == null) {
-                    this.contactSettings_ = (ContactSettingsOuterClass.ContactSettings) builderForValue.build();
+                    this.contactSettings_ = builderForValue.build();
                     this.onChanged();
                 } else {
                     this.contactSettingsBuilder_.setMessage(builderForValue.build());
@@ -1681,12 +1681,12 @@ public final class PlayerDataOuterClass {
 
             public ContactSettingsOuterClass.ContactSettings.Builder getContactSettingsBuilder() {
                 this.onChanged();
-                return (ContactSettingsOuterClass.ContactSettings.Builder) this.getContactSettingsFieldBuilder().getBuilder();
+                return this.getContactSettingsFieldBuilder().getBuilder();
             }
 
             public ContactSettingsOuterClass.ContactSettingsOrBuilder getContactSettingsOrBuilder() {
                 if (this.contactSettingsBuilder_ != null) {
-                    return (ContactSettingsOuterClass.ContactSettingsOrBuilder) this.contactSettingsBuilder_.getMessageOrBuilder();
+                    return this.contactSettingsBuilder_.getMessageOrBuilder();
                 } else {
                     return this.contactSettings_ == null ? ContactSettingsOuterClass.ContactSettings.getDefaultInstance() : this.contactSettings_;
                 }
@@ -1718,7 +1718,7 @@ public final class PlayerDataOuterClass {
             }
 
             public CurrencyOuterClass.Currency getCurrencies(int index) {
-                return this.currenciesBuilder_ == null ? (CurrencyOuterClass.Currency) this.currencies_.get(index) : (CurrencyOuterClass.Currency) this.currenciesBuilder_.getMessage(index);
+                return this.currenciesBuilder_ == null ? this.currencies_.get(index) : this.currenciesBuilder_.getMessage(index);
             }
 
             public PlayerData.Builder setCurrencies(int index, CurrencyOuterClass.Currency value) {
@@ -1740,7 +1740,7 @@ public final class PlayerDataOuterClass {
             public PlayerData.Builder setCurrencies(int index, CurrencyOuterClass.Currency.Builder builderForValue) {
                 if (this.currenciesBuilder_ == null) {
                     this.ensureCurrenciesIsMutable();
-                    this.currencies_.set(index, (CurrencyOuterClass.Currency) builderForValue.build());
+                    this.currencies_.set(index, builderForValue.build());
                     this.onChanged();
                 } else {
                     this.currenciesBuilder_.setMessage(index, builderForValue.build());
@@ -1784,7 +1784,7 @@ public final class PlayerDataOuterClass {
             public PlayerData.Builder addCurrencies(CurrencyOuterClass.Currency.Builder builderForValue) {
                 if (this.currenciesBuilder_ == null) {
                     this.ensureCurrenciesIsMutable();
-                    this.currencies_.add((CurrencyOuterClass.Currency) builderForValue.build());
+                    this.currencies_.add(builderForValue.build());
                     this.onChanged();
                 } else {
                     this.currenciesBuilder_.addMessage(builderForValue.build());
@@ -1796,7 +1796,7 @@ public final class PlayerDataOuterClass {
             public PlayerData.Builder addCurrencies(int index, CurrencyOuterClass.Currency.Builder builderForValue) {
                 if (this.currenciesBuilder_ == null) {
                     this.ensureCurrenciesIsMutable();
-                    this.currencies_.add(index, (CurrencyOuterClass.Currency) builderForValue.build());
+                    this.currencies_.add(index, builderForValue.build());
                     this.onChanged();
                 } else {
                     this.currenciesBuilder_.addMessage(index, builderForValue.build());
@@ -1842,11 +1842,11 @@ public final class PlayerDataOuterClass {
             }
 
             public CurrencyOuterClass.Currency.Builder getCurrenciesBuilder(int index) {
-                return (CurrencyOuterClass.Currency.Builder) this.getCurrenciesFieldBuilder().getBuilder(index);
+                return this.getCurrenciesFieldBuilder().getBuilder(index);
             }
 
             public CurrencyOuterClass.CurrencyOrBuilder getCurrenciesOrBuilder(int index) {
-                return this.currenciesBuilder_ == null ? (CurrencyOuterClass.CurrencyOrBuilder) this.currencies_.get(index) : (CurrencyOuterClass.CurrencyOrBuilder) this.currenciesBuilder_.getMessageOrBuilder(index);
+                return this.currenciesBuilder_ == null ? this.currencies_.get(index) : this.currenciesBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends CurrencyOuterClass.CurrencyOrBuilder> getCurrenciesOrBuilderList() {
@@ -1854,11 +1854,11 @@ public final class PlayerDataOuterClass {
             }
 
             public CurrencyOuterClass.Currency.Builder addCurrenciesBuilder() {
-                return (CurrencyOuterClass.Currency.Builder) this.getCurrenciesFieldBuilder().addBuilder(CurrencyOuterClass.Currency.getDefaultInstance());
+                return this.getCurrenciesFieldBuilder().addBuilder(CurrencyOuterClass.Currency.getDefaultInstance());
             }
 
             public CurrencyOuterClass.Currency.Builder addCurrenciesBuilder(int index) {
-                return (CurrencyOuterClass.Currency.Builder) this.getCurrenciesFieldBuilder().addBuilder(index, CurrencyOuterClass.Currency.getDefaultInstance());
+                return this.getCurrenciesFieldBuilder().addBuilder(index, CurrencyOuterClass.Currency.getDefaultInstance());
             }
 
             public List<CurrencyOuterClass.Currency.Builder> getCurrenciesBuilderList() {
@@ -1898,7 +1898,7 @@ public final class PlayerDataOuterClass {
                 if (this.buddyPokemonBuilder_ == null) {
                     return this.buddyPokemon_ == null ? BuddyPokemonOuterClass.BuddyPokemon.getDefaultInstance() : this.buddyPokemon_;
                 } else {
-                    return (BuddyPokemonOuterClass.BuddyPokemon) this.buddyPokemonBuilder_.getMessage();
+                    return this.buddyPokemonBuilder_.getMessage();
                 }
             }
 
@@ -1919,7 +1919,7 @@ public final class PlayerDataOuterClass {
 
             public PlayerData.Builder setBuddyPokemon(BuddyPokemonOuterClass.BuddyPokemon.Builder builderForValue) {
                 if (this.buddyPokemonBuilder_ == null) {
-                    this.buddyPokemon_ = (BuddyPokemonOuterClass.BuddyPokemon) builderForValue.build();
+                    this.buddyPokemon_ = builderForValue.build();
                     this.onChanged();
                 } else {
                     this.buddyPokemonBuilder_.setMessage(builderForValue.build());
@@ -1958,12 +1958,12 @@ public final class PlayerDataOuterClass {
 
             public BuddyPokemonOuterClass.BuddyPokemon.Builder getBuddyPokemonBuilder() {
                 this.onChanged();
-                return (BuddyPokemonOuterClass.BuddyPokemon.Builder) this.getBuddyPokemonFieldBuilder().getBuilder();
+                return this.getBuddyPokemonFieldBuilder().getBuilder();
             }
 
             public BuddyPokemonOuterClass.BuddyPokemonOrBuilder getBuddyPokemonOrBuilder() {
                 if (this.buddyPokemonBuilder_ != null) {
-                    return (BuddyPokemonOuterClass.BuddyPokemonOrBuilder) this.buddyPokemonBuilder_.getMessageOrBuilder();
+                    return this.buddyPokemonBuilder_.getMessageOrBuilder();
                 } else {
                     return this.buddyPokemon_ == null ? BuddyPokemonOuterClass.BuddyPokemon.getDefaultInstance() : this.buddyPokemon_;
                 }

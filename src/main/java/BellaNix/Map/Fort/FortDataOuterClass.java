@@ -402,7 +402,7 @@ public final class FortDataOuterClass {
         }
 
         public int getActiveFortModifierValue(int index) {
-            return (Integer)this.activeFortModifier_.get(index);
+            return this.activeFortModifier_.get(index);
         }
 
         public boolean hasLureInfo() {
@@ -507,7 +507,7 @@ public final class FortDataOuterClass {
             }
 
             for(int i = 0; i < this.activeFortModifier_.size(); ++i) {
-                output.writeEnumNoTag((Integer)this.activeFortModifier_.get(i));
+                output.writeEnumNoTag(this.activeFortModifier_.get(i));
             }
 
             if (this.lureInfo_ != null) {
@@ -585,7 +585,7 @@ public final class FortDataOuterClass {
                 int dataSize = 0;
 
                 for(int i = 0; i < this.activeFortModifier_.size(); ++i) {
-                    dataSize += CodedOutputStream.computeEnumSizeNoTag((Integer)this.activeFortModifier_.get(i));
+                    dataSize += CodedOutputStream.computeEnumSizeNoTag(this.activeFortModifier_.get(i));
                 }
 
                 size += dataSize;
@@ -621,43 +621,43 @@ public final class FortDataOuterClass {
         }
 
         public static FortDataOuterClass.FortData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (FortDataOuterClass.FortData)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static FortDataOuterClass.FortData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FortDataOuterClass.FortData)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static FortDataOuterClass.FortData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (FortDataOuterClass.FortData)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static FortDataOuterClass.FortData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FortDataOuterClass.FortData)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
 
         public static FortDataOuterClass.FortData parseFrom(InputStream input) throws IOException {
-            return (FortDataOuterClass.FortData)GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static FortDataOuterClass.FortData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FortDataOuterClass.FortData)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static FortDataOuterClass.FortData parseDelimitedFrom(InputStream input) throws IOException {
-            return (FortDataOuterClass.FortData)GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
         }
 
         public static FortDataOuterClass.FortData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FortDataOuterClass.FortData)GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static FortDataOuterClass.FortData parseFrom(CodedInputStream input) throws IOException {
-            return (FortDataOuterClass.FortData)GeneratedMessage.parseWithIOException(PARSER, input);
+            return GeneratedMessage.parseWithIOException(PARSER, input);
         }
 
         public static FortDataOuterClass.FortData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FortDataOuterClass.FortData)GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         public FortDataOuterClass.FortData.Builder newBuilderForType() {
@@ -819,7 +819,7 @@ public final class FortDataOuterClass {
                 if (this.lureInfoBuilder_ == null) {
                     result.lureInfo_ = this.lureInfo_;
                 } else {
-                    result.lureInfo_ = (FortLureInfoOuterClass.FortLureInfo)this.lureInfoBuilder_.build();
+                    result.lureInfo_ = this.lureInfoBuilder_.build();
                 }
 
                 result.cooldownCompleteTimestampMs_ = this.cooldownCompleteTimestampMs_;
@@ -934,7 +934,7 @@ public final class FortDataOuterClass {
                 FortDataOuterClass.FortData parsedMessage = null;
 
                 try {
-                    parsedMessage = (FortDataOuterClass.FortData)FortDataOuterClass.FortData.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = FortDataOuterClass.FortData.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (FortDataOuterClass.FortData)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -1220,7 +1220,7 @@ public final class FortDataOuterClass {
             }
 
             public ItemIdOuterClass.ItemId getActiveFortModifier(int index) {
-                return (ItemIdOuterClass.ItemId)FortDataOuterClass.FortData.activeFortModifier_converter_.convert(this.activeFortModifier_.get(index));
+                return FortDataOuterClass.FortData.activeFortModifier_converter_.convert(this.activeFortModifier_.get(index));
             }
 
             public FortDataOuterClass.FortData.Builder setActiveFortModifier(int index, ItemIdOuterClass.ItemId value) {
@@ -1268,7 +1268,7 @@ public final class FortDataOuterClass {
             }
 
             public int getActiveFortModifierValue(int index) {
-                return (Integer)this.activeFortModifier_.get(index);
+                return this.activeFortModifier_.get(index);
             }
 
             public FortDataOuterClass.FortData.Builder setActiveFortModifierValue(int index, int value) {
@@ -1305,7 +1305,7 @@ public final class FortDataOuterClass {
                 if (this.lureInfoBuilder_ == null) {
                     return this.lureInfo_ == null ? FortLureInfoOuterClass.FortLureInfo.getDefaultInstance() : this.lureInfo_;
                 } else {
-                    return (FortLureInfoOuterClass.FortLureInfo)this.lureInfoBuilder_.getMessage();
+                    return this.lureInfoBuilder_.getMessage();
                 }
             }
 
@@ -1365,12 +1365,12 @@ public final class FortDataOuterClass {
 
             public FortLureInfoOuterClass.FortLureInfo.Builder getLureInfoBuilder() {
                 this.onChanged();
-                return (FortLureInfoOuterClass.FortLureInfo.Builder)this.getLureInfoFieldBuilder().getBuilder();
+                return this.getLureInfoFieldBuilder().getBuilder();
             }
 
             public FortLureInfoOuterClass.FortLureInfoOrBuilder getLureInfoOrBuilder() {
                 if (this.lureInfoBuilder_ != null) {
-                    return (FortLureInfoOuterClass.FortLureInfoOrBuilder)this.lureInfoBuilder_.getMessageOrBuilder();
+                    return this.lureInfoBuilder_.getMessageOrBuilder();
                 } else {
                     return this.lureInfo_ == null ? FortLureInfoOuterClass.FortLureInfo.getDefaultInstance() : this.lureInfo_;
                 }
@@ -1506,7 +1506,7 @@ public final class FortDataOuterClass {
             }
         };
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{PokemonIdOuterClass.getDescriptor(), TeamColorOuterClass.getDescriptor(), ItemIdOuterClass.getDescriptor(), FortTypeOuterClass.getDescriptor(), FortSponsorOuterClass.getDescriptor(), FortRenderingTypeOuterClass.getDescriptor(), FortLureInfoOuterClass.getDescriptor()}, assigner);
-        internal_static_BellaNix_Map_Fort_FortData_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_BellaNix_Map_Fort_FortData_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_BellaNix_Map_Fort_FortData_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(internal_static_BellaNix_Map_Fort_FortData_descriptor, new String[]{"Id", "LastModifiedTimestampMs", "Latitude", "Longitude", "OwnedByTeam", "GuardPokemonId", "GuardPokemonCp", "Enabled", "Type", "GymPoints", "IsInBattle", "ActiveFortModifier", "LureInfo", "CooldownCompleteTimestampMs", "Sponsor", "RenderingType", "DeployLockoutEndMs"});
         PokemonIdOuterClass.getDescriptor();
         TeamColorOuterClass.getDescriptor();

@@ -360,43 +360,43 @@ public final class StartGymBattleResponseOuterClass {
         }
         
         public static StartGymBattleResponse parseFrom(final ByteString data) throws InvalidProtocolBufferException {
-            return (StartGymBattleResponse)StartGymBattleResponse.PARSER.parseFrom(data);
+            return StartGymBattleResponse.PARSER.parseFrom(data);
         }
         
         public static StartGymBattleResponse parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (StartGymBattleResponse)StartGymBattleResponse.PARSER.parseFrom(data, extensionRegistry);
+            return StartGymBattleResponse.PARSER.parseFrom(data, extensionRegistry);
         }
         
         public static StartGymBattleResponse parseFrom(final byte[] data) throws InvalidProtocolBufferException {
-            return (StartGymBattleResponse)StartGymBattleResponse.PARSER.parseFrom(data);
+            return StartGymBattleResponse.PARSER.parseFrom(data);
         }
         
         public static StartGymBattleResponse parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (StartGymBattleResponse)StartGymBattleResponse.PARSER.parseFrom(data, extensionRegistry);
+            return StartGymBattleResponse.PARSER.parseFrom(data, extensionRegistry);
         }
         
         public static StartGymBattleResponse parseFrom(final InputStream input) throws IOException {
-            return (StartGymBattleResponse)GeneratedMessage.parseWithIOException(StartGymBattleResponse.PARSER, input);
+            return GeneratedMessage.parseWithIOException(StartGymBattleResponse.PARSER, input);
         }
         
         public static StartGymBattleResponse parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (StartGymBattleResponse)GeneratedMessage.parseWithIOException(StartGymBattleResponse.PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(StartGymBattleResponse.PARSER, input, extensionRegistry);
         }
         
         public static StartGymBattleResponse parseDelimitedFrom(final InputStream input) throws IOException {
-            return (StartGymBattleResponse)GeneratedMessage.parseDelimitedWithIOException(StartGymBattleResponse.PARSER, input);
+            return GeneratedMessage.parseDelimitedWithIOException(StartGymBattleResponse.PARSER, input);
         }
         
         public static StartGymBattleResponse parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (StartGymBattleResponse)GeneratedMessage.parseDelimitedWithIOException(StartGymBattleResponse.PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseDelimitedWithIOException(StartGymBattleResponse.PARSER, input, extensionRegistry);
         }
         
         public static StartGymBattleResponse parseFrom(final CodedInputStream input) throws IOException {
-            return (StartGymBattleResponse)GeneratedMessage.parseWithIOException(StartGymBattleResponse.PARSER, input);
+            return GeneratedMessage.parseWithIOException(StartGymBattleResponse.PARSER, input);
         }
         
         public static StartGymBattleResponse parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (StartGymBattleResponse)GeneratedMessage.parseWithIOException(StartGymBattleResponse.PARSER, input, extensionRegistry);
+            return GeneratedMessage.parseWithIOException(StartGymBattleResponse.PARSER, input, extensionRegistry);
         }
         
         public Builder newBuilderForType() {
@@ -662,7 +662,7 @@ public final class StartGymBattleResponseOuterClass {
             public StartGymBattleResponse build() {
                 final StartGymBattleResponse result = this.buildPartial();
                 if (!result.isInitialized()) {
-                    throw newUninitializedMessageException((Message)result);
+                    throw newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -677,19 +677,19 @@ public final class StartGymBattleResponseOuterClass {
                     result.defender_ = this.defender_;
                 }
                 else {
-                    result.defender_ = (BattleParticipantOuterClass.BattleParticipant)this.defenderBuilder_.build();
+                    result.defender_ = this.defenderBuilder_.build();
                 }
                 if (this.battleLogBuilder_ == null) {
                     result.battleLog_ = this.battleLog_;
                 }
                 else {
-                    result.battleLog_ = (BattleLogOuterClass.BattleLog)this.battleLogBuilder_.build();
+                    result.battleLog_ = this.battleLogBuilder_.build();
                 }
                 if (this.attackerBuilder_ == null) {
                     result.attacker_ = this.attacker_;
                 }
                 else {
-                    result.attacker_ = (BattleParticipantOuterClass.BattleParticipant)this.attackerBuilder_.build();
+                    result.attacker_ = this.attackerBuilder_.build();
                 }
                 this.onBuilt();
                 return result;
@@ -740,7 +740,7 @@ public final class StartGymBattleResponseOuterClass {
             public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
                 StartGymBattleResponse parsedMessage = null;
                 try {
-                    parsedMessage = (StartGymBattleResponse)StartGymBattleResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = StartGymBattleResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 }
                 catch (InvalidProtocolBufferException e) {
                     parsedMessage = (StartGymBattleResponse)e.getUnfinishedMessage();
@@ -870,7 +870,7 @@ public final class StartGymBattleResponseOuterClass {
                 if (this.defenderBuilder_ == null) {
                     return (this.defender_ == null) ? BattleParticipantOuterClass.BattleParticipant.getDefaultInstance() : this.defender_;
                 }
-                return (BattleParticipantOuterClass.BattleParticipant)this.defenderBuilder_.getMessage();
+                return this.defenderBuilder_.getMessage();
             }
             
             public Builder setDefender(final BattleParticipantOuterClass.BattleParticipant value) {
@@ -928,12 +928,12 @@ public final class StartGymBattleResponseOuterClass {
             
             public BattleParticipantOuterClass.BattleParticipant.Builder getDefenderBuilder() {
                 this.onChanged();
-                return (BattleParticipantOuterClass.BattleParticipant.Builder)this.getDefenderFieldBuilder().getBuilder();
+                return this.getDefenderFieldBuilder().getBuilder();
             }
             
             public BattleParticipantOuterClass.BattleParticipantOrBuilder getDefenderOrBuilder() {
                 if (this.defenderBuilder_ != null) {
-                    return (BattleParticipantOuterClass.BattleParticipantOrBuilder)this.defenderBuilder_.getMessageOrBuilder();
+                    return this.defenderBuilder_.getMessageOrBuilder();
                 }
                 return (this.defender_ == null) ? BattleParticipantOuterClass.BattleParticipant.getDefaultInstance() : this.defender_;
             }
@@ -954,7 +954,7 @@ public final class StartGymBattleResponseOuterClass {
                 if (this.battleLogBuilder_ == null) {
                     return (this.battleLog_ == null) ? BattleLogOuterClass.BattleLog.getDefaultInstance() : this.battleLog_;
                 }
-                return (BattleLogOuterClass.BattleLog)this.battleLogBuilder_.getMessage();
+                return this.battleLogBuilder_.getMessage();
             }
             
             public Builder setBattleLog(final BattleLogOuterClass.BattleLog value) {
@@ -1012,12 +1012,12 @@ public final class StartGymBattleResponseOuterClass {
             
             public BattleLogOuterClass.BattleLog.Builder getBattleLogBuilder() {
                 this.onChanged();
-                return (BattleLogOuterClass.BattleLog.Builder)this.getBattleLogFieldBuilder().getBuilder();
+                return this.getBattleLogFieldBuilder().getBuilder();
             }
             
             public BattleLogOuterClass.BattleLogOrBuilder getBattleLogOrBuilder() {
                 if (this.battleLogBuilder_ != null) {
-                    return (BattleLogOuterClass.BattleLogOrBuilder)this.battleLogBuilder_.getMessageOrBuilder();
+                    return this.battleLogBuilder_.getMessageOrBuilder();
                 }
                 return (this.battleLog_ == null) ? BattleLogOuterClass.BattleLog.getDefaultInstance() : this.battleLog_;
             }
@@ -1038,7 +1038,7 @@ public final class StartGymBattleResponseOuterClass {
                 if (this.attackerBuilder_ == null) {
                     return (this.attacker_ == null) ? BattleParticipantOuterClass.BattleParticipant.getDefaultInstance() : this.attacker_;
                 }
-                return (BattleParticipantOuterClass.BattleParticipant)this.attackerBuilder_.getMessage();
+                return this.attackerBuilder_.getMessage();
             }
             
             public Builder setAttacker(final BattleParticipantOuterClass.BattleParticipant value) {
@@ -1096,12 +1096,12 @@ public final class StartGymBattleResponseOuterClass {
             
             public BattleParticipantOuterClass.BattleParticipant.Builder getAttackerBuilder() {
                 this.onChanged();
-                return (BattleParticipantOuterClass.BattleParticipant.Builder)this.getAttackerFieldBuilder().getBuilder();
+                return this.getAttackerFieldBuilder().getBuilder();
             }
             
             public BattleParticipantOuterClass.BattleParticipantOrBuilder getAttackerOrBuilder() {
                 if (this.attackerBuilder_ != null) {
-                    return (BattleParticipantOuterClass.BattleParticipantOrBuilder)this.attackerBuilder_.getMessageOrBuilder();
+                    return this.attackerBuilder_.getMessageOrBuilder();
                 }
                 return (this.attacker_ == null) ? BattleParticipantOuterClass.BattleParticipant.getDefaultInstance() : this.attacker_;
             }

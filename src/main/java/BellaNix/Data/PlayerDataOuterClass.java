@@ -283,7 +283,7 @@ public final class PlayerDataOuterClass {
                         case 56: {
                             int rawValue = input.readEnum();
                             if ((mutable_bitField0_ & 8) != 8) {
-                                this.tutorialState_ = new ArrayList();
+                                this.tutorialState_ = new ArrayList<>();
                                 mutable_bitField0_ |= 8;
                             }
 
@@ -303,7 +303,7 @@ public final class PlayerDataOuterClass {
 
                                 int rawValue = input.readEnum();
                                 if ((mutable_bitField0_ & 8) != 8) {
-                                    this.tutorialState_ = new ArrayList();
+                                    this.tutorialState_ = new ArrayList<>();
                                     mutable_bitField0_ |= 8;
                                 }
 
@@ -371,7 +371,7 @@ public final class PlayerDataOuterClass {
                         }
                         case 114:
                             if ((mutable_bitField0_ & 1024) != 1024) {
-                                this.currencies_ = new ArrayList();
+                                this.currencies_ = new ArrayList<>();
                                 mutable_bitField0_ |= 1024;
                             }
 
@@ -469,7 +469,7 @@ public final class PlayerDataOuterClass {
         }
 
         public List<TutorialStateOuterClass.TutorialState> getTutorialStateList() {
-            return new Internal.ListAdapter(this.tutorialState_, tutorialState_converter_);
+            return new Internal.ListAdapter<>(this.tutorialState_, tutorialState_converter_);
         }
 
         public int getTutorialStateCount() {
@@ -1225,14 +1225,14 @@ public final class PlayerDataOuterClass {
 
             private void ensureTutorialStateIsMutable() {
                 if ((this.bitField0_ & 8) != 8) {
-                    this.tutorialState_ = new ArrayList(this.tutorialState_);
+                    this.tutorialState_ = new ArrayList<>(this.tutorialState_);
                     this.bitField0_ |= 8;
                 }
 
             }
 
             public List<TutorialStateOuterClass.TutorialState> getTutorialStateList() {
-                return new Internal.ListAdapter(this.tutorialState_, PlayerData.tutorialState_converter_);
+                return new Internal.ListAdapter<>(this.tutorialState_, PlayerData.tutorialState_converter_);
             }
 
             public int getTutorialStateCount() {
@@ -1398,7 +1398,7 @@ public final class PlayerDataOuterClass {
 
             private SingleFieldBuilder<PlayerAvatarOuterClass.PlayerAvatar, PlayerAvatarOuterClass.PlayerAvatar.Builder, PlayerAvatarOuterClass.PlayerAvatarOrBuilder> getAvatarFieldBuilder() {
                 if (this.avatarBuilder_ == null) {
-                    this.avatarBuilder_ = new SingleFieldBuilder(this.getAvatar(), this.getParentForChildren(), this.isClean());
+                    this.avatarBuilder_ = new SingleFieldBuilder<>(this.getAvatar(), this.getParentForChildren(), this.isClean());
                     this.avatar_ = null;
                 }
 
@@ -1518,7 +1518,7 @@ public final class PlayerDataOuterClass {
 
             private SingleFieldBuilder<DailyBonusOuterClass.DailyBonus, DailyBonusOuterClass.DailyBonus.Builder, DailyBonusOuterClass.DailyBonusOrBuilder> getDailyBonusFieldBuilder() {
                 if (this.dailyBonusBuilder_ == null) {
-                    this.dailyBonusBuilder_ = new SingleFieldBuilder(this.getDailyBonus(), this.getParentForChildren(), this.isClean());
+                    this.dailyBonusBuilder_ = new SingleFieldBuilder<>(this.getDailyBonus(), this.getParentForChildren(), this.isClean());
                     this.dailyBonus_ = null;
                 }
 
@@ -1606,7 +1606,7 @@ public final class PlayerDataOuterClass {
 
             private SingleFieldBuilder<EquippedBadgeOuterClass.EquippedBadge, EquippedBadgeOuterClass.EquippedBadge.Builder, EquippedBadgeOuterClass.EquippedBadgeOrBuilder> getEquippedBadgeFieldBuilder() {
                 if (this.equippedBadgeBuilder_ == null) {
-                    this.equippedBadgeBuilder_ = new SingleFieldBuilder(this.getEquippedBadge(), this.getParentForChildren(), this.isClean());
+                    this.equippedBadgeBuilder_ = new SingleFieldBuilder<>(this.getEquippedBadge(), this.getParentForChildren(), this.isClean());
                     this.equippedBadge_ = null;
                 }
 
@@ -1694,7 +1694,7 @@ public final class PlayerDataOuterClass {
 
             private SingleFieldBuilder<ContactSettingsOuterClass.ContactSettings, ContactSettingsOuterClass.ContactSettings.Builder, ContactSettingsOuterClass.ContactSettingsOrBuilder> getContactSettingsFieldBuilder() {
                 if (this.contactSettingsBuilder_ == null) {
-                    this.contactSettingsBuilder_ = new SingleFieldBuilder(this.getContactSettings(), this.getParentForChildren(), this.isClean());
+                    this.contactSettingsBuilder_ = new SingleFieldBuilder<>(this.getContactSettings(), this.getParentForChildren(), this.isClean());
                     this.contactSettings_ = null;
                 }
 
@@ -1703,7 +1703,7 @@ public final class PlayerDataOuterClass {
 
             private void ensureCurrenciesIsMutable() {
                 if ((this.bitField0_ & 1024) != 1024) {
-                    this.currencies_ = new ArrayList(this.currencies_);
+                    this.currencies_ = new ArrayList<>(this.currencies_);
                     this.bitField0_ |= 1024;
                 }
 
@@ -1867,7 +1867,7 @@ public final class PlayerDataOuterClass {
 
             private RepeatedFieldBuilder<CurrencyOuterClass.Currency, CurrencyOuterClass.Currency.Builder, CurrencyOuterClass.CurrencyOrBuilder> getCurrenciesFieldBuilder() {
                 if (this.currenciesBuilder_ == null) {
-                    this.currenciesBuilder_ = new RepeatedFieldBuilder(this.currencies_, (bitField0_ & 1024) == 1024, this.getParentForChildren(), this.isClean());
+                    this.currenciesBuilder_ = new RepeatedFieldBuilder<>(this.currencies_, (bitField0_ & 1024) == 1024, this.getParentForChildren(), this.isClean());
                     this.currencies_ = null;
                 }
 
@@ -1971,7 +1971,7 @@ public final class PlayerDataOuterClass {
 
             private SingleFieldBuilder<BuddyPokemonOuterClass.BuddyPokemon, BuddyPokemonOuterClass.BuddyPokemon.Builder, BuddyPokemonOuterClass.BuddyPokemonOrBuilder> getBuddyPokemonFieldBuilder() {
                 if (this.buddyPokemonBuilder_ == null) {
-                    this.buddyPokemonBuilder_ = new SingleFieldBuilder(this.getBuddyPokemon(), this.getParentForChildren(), this.isClean());
+                    this.buddyPokemonBuilder_ = new SingleFieldBuilder<>(this.getBuddyPokemon(), this.getParentForChildren(), this.isClean());
                     this.buddyPokemon_ = null;
                 }
 

@@ -386,7 +386,7 @@ public final class FortDataOuterClass {
         }
 
         public List<ItemIdOuterClass.ItemId> getActiveFortModifierList() {
-            return new Internal.ListAdapter(this.activeFortModifier_, activeFortModifier_converter_);
+            return new Internal.ListAdapter<>(this.activeFortModifier_, activeFortModifier_converter_);
         }
 
         public int getActiveFortModifierCount() {
@@ -1212,7 +1212,7 @@ public final class FortDataOuterClass {
             }
 
             public List<ItemIdOuterClass.ItemId> getActiveFortModifierList() {
-                return new Internal.ListAdapter(this.activeFortModifier_, FortDataOuterClass.FortData.activeFortModifier_converter_);
+                return new Internal.ListAdapter<>(this.activeFortModifier_, FortDataOuterClass.FortData.activeFortModifier_converter_);
             }
 
             public int getActiveFortModifierCount() {
@@ -1378,7 +1378,7 @@ public final class FortDataOuterClass {
 
             private SingleFieldBuilder<FortLureInfoOuterClass.FortLureInfo, FortLureInfoOuterClass.FortLureInfo.Builder, FortLureInfoOuterClass.FortLureInfoOrBuilder> getLureInfoFieldBuilder() {
                 if (this.lureInfoBuilder_ == null) {
-                    this.lureInfoBuilder_ = new SingleFieldBuilder(this.getLureInfo(), this.getParentForChildren(), this.isClean());
+                    this.lureInfoBuilder_ = new SingleFieldBuilder<>(this.getLureInfo(), this.getParentForChildren(), this.isClean());
                     this.lureInfo_ = null;
                 }
 

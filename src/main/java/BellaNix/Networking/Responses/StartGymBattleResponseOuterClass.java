@@ -940,7 +940,7 @@ public final class StartGymBattleResponseOuterClass {
             
             private SingleFieldBuilder<BattleParticipantOuterClass.BattleParticipant, BattleParticipantOuterClass.BattleParticipant.Builder, BattleParticipantOuterClass.BattleParticipantOrBuilder> getDefenderFieldBuilder() {
                 if (this.defenderBuilder_ == null) {
-                    this.defenderBuilder_ = new SingleFieldBuilder(this.getDefender(), this.getParentForChildren(), this.isClean());
+                    this.defenderBuilder_ = new SingleFieldBuilder<>(this.getDefender(), this.getParentForChildren(), this.isClean());
                     this.defender_ = null;
                 }
                 return this.defenderBuilder_;
@@ -1024,7 +1024,7 @@ public final class StartGymBattleResponseOuterClass {
             
             private SingleFieldBuilder<BattleLogOuterClass.BattleLog, BattleLogOuterClass.BattleLog.Builder, BattleLogOuterClass.BattleLogOrBuilder> getBattleLogFieldBuilder() {
                 if (this.battleLogBuilder_ == null) {
-                    this.battleLogBuilder_ = new SingleFieldBuilder(this.getBattleLog(), this.getParentForChildren(), this.isClean());
+                    this.battleLogBuilder_ = new SingleFieldBuilder<>(this.getBattleLog(), this.getParentForChildren(), this.isClean());
                     this.battleLog_ = null;
                 }
                 return this.battleLogBuilder_;
@@ -1108,7 +1108,7 @@ public final class StartGymBattleResponseOuterClass {
             
             private SingleFieldBuilder<BattleParticipantOuterClass.BattleParticipant, BattleParticipantOuterClass.BattleParticipant.Builder, BattleParticipantOuterClass.BattleParticipantOrBuilder> getAttackerFieldBuilder() {
                 if (this.attackerBuilder_ == null) {
-                    this.attackerBuilder_ = new SingleFieldBuilder(this.getAttacker(), this.getParentForChildren(), this.isClean());
+                    this.attackerBuilder_ = new SingleFieldBuilder<>(this.getAttacker(), this.getParentForChildren(), this.isClean());
                     this.attacker_ = null;
                 }
                 return this.attackerBuilder_;

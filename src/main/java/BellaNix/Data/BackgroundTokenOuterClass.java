@@ -70,7 +70,6 @@ public final class BackgroundTokenOuterClass {
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
-      int mutable_bitField0_ = 0;
       try {
         boolean done = false;
         while (!done) {
@@ -301,8 +300,7 @@ public final class BackgroundTokenOuterClass {
     @Override
     protected BackgroundToken.Builder newBuilderForType(
         BuilderParent parent) {
-      BackgroundToken.Builder builder = new BackgroundToken.Builder(parent);
-      return builder;
+      return new BackgroundToken.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Data.BackgroundToken}

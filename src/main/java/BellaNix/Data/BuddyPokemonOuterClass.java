@@ -94,8 +94,7 @@ public final class BuddyPokemonOuterClass {
     @Override
     protected BuddyPokemon.Builder newBuilderForType(
         BuilderParent parent) {
-      BuddyPokemon.Builder builder = new BuddyPokemon.Builder(parent);
-      return builder;
+      return new BuddyPokemon.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Data.BuddyPokemon}

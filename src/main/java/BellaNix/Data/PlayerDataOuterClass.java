@@ -270,16 +270,12 @@ public final class PlayerDataOuterClass {
                         case 8:
                             this.creationTimestampMs_ = input.readInt64();
                             break;
-                        case 18: {
-                            String s = input.readStringRequireUtf8();
-                            this.username_ = s;
+                        case 18:
+                            this.username_ = input.readStringRequireUtf8();
                             break;
-                        }
-                        case 40: {
-                            int rawValue = input.readEnum();
-                            this.team_ = rawValue;
+                        case 40:
+                            this.team_ = input.readEnum();
                             break;
-                        }
                         case 56: {
                             int rawValue = input.readEnum();
                             if ((mutable_bitField0_ & 8) != 8) {
@@ -680,8 +676,7 @@ public final class PlayerDataOuterClass {
 
                 int dataSize = 0;
 
-                int i;
-                for (i = 0; i < this.tutorialState_.size(); ++i) {
+                for (int i = 0; i < this.tutorialState_.size(); ++i) {
                     dataSize += CodedOutputStream.computeEnumSizeNoTag(this.tutorialState_.get(i));
                 }
 
@@ -716,7 +711,7 @@ public final class PlayerDataOuterClass {
                     size += CodedOutputStream.computeMessageSize(13, this.getContactSettings());
                 }
 
-                for (i = 0; i < this.currencies_.size(); ++i) {
+                for (int i = 0; i < this.currencies_.size(); ++i) {
                     size += CodedOutputStream.computeMessageSize(14, this.currencies_.get(i));
                 }
 
@@ -794,8 +789,7 @@ public final class PlayerDataOuterClass {
         }
 
         protected PlayerData.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            PlayerData.Builder builder = new PlayerData.Builder(parent);
-            return builder;
+            return new PlayerData.Builder(parent);
         }
 
         public static Parser<PlayerData> parser() {
@@ -940,7 +934,6 @@ public final class PlayerDataOuterClass {
 
             public PlayerData buildPartial() {
                 PlayerData result = new PlayerData(this);
-                int from_bitField0_ = this.bitField0_;
                 int to_bitField0_ = 0;
                 result.creationTimestampMs_ = this.creationTimestampMs_;
                 result.username_ = this.username_;
@@ -1308,8 +1301,7 @@ public final class PlayerDataOuterClass {
             public PlayerData.Builder addAllTutorialStateValue(Iterable<Integer> values) {
                 this.ensureTutorialStateIsMutable();
 
-                for (Integer integer : values) {
-                    int value = integer;
+                for (int value : values) {
                     this.tutorialState_.add(value);
                 }
 

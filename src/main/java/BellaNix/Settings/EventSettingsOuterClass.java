@@ -94,8 +94,7 @@ public final class EventSettingsOuterClass {
     @Override
     protected EventSettings.Builder newBuilderForType(
         BuilderParent parent) {
-      EventSettings.Builder builder = new EventSettings.Builder(parent);
-      return builder;
+      return new EventSettings.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Settings.EventSettings}

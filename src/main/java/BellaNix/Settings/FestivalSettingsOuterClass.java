@@ -94,8 +94,7 @@ public final class FestivalSettingsOuterClass {
     @Override
     protected FestivalSettings.Builder newBuilderForType(
         BuilderParent parent) {
-      FestivalSettings.Builder builder = new FestivalSettings.Builder(parent);
-      return builder;
+      return new FestivalSettings.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Settings.FestivalSettings}

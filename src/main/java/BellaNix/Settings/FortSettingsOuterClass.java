@@ -94,8 +94,7 @@ public final class FortSettingsOuterClass {
     @Override
     protected FortSettings.Builder newBuilderForType(
         BuilderParent parent) {
-      FortSettings.Builder builder = new FortSettings.Builder(parent);
-      return builder;
+      return new FortSettings.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Settings.FortSettings}

@@ -101,7 +101,6 @@ public final class GlobalSettingsOuterClass {
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
-            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
@@ -168,9 +167,7 @@ public final class GlobalSettingsOuterClass {
                             break;
                         }
                         case 50: {
-                            String s = input.readStringRequireUtf8();
-
-                            minimumClientVersion_ = s;
+                            minimumClientVersion_ = input.readStringRequireUtf8();
                             break;
                         }
                         case 58: {
@@ -703,8 +700,7 @@ public final class GlobalSettingsOuterClass {
         @Override
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         /**
          * Protobuf type {@code BellaNix.Settings.GlobalSettings}

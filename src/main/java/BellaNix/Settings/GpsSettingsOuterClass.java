@@ -94,8 +94,7 @@ public final class GpsSettingsOuterClass {
     @Override
     protected GpsSettings.Builder newBuilderForType(
         BuilderParent parent) {
-      GpsSettings.Builder builder = new GpsSettings.Builder(parent);
-      return builder;
+      return new GpsSettings.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Settings.GpsSettings}

@@ -94,8 +94,7 @@ public final class InventorySettingsOuterClass {
     @Override
     protected InventorySettings.Builder newBuilderForType(
         BuilderParent parent) {
-      InventorySettings.Builder builder = new InventorySettings.Builder(parent);
-      return builder;
+      return new InventorySettings.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Settings.InventorySettings}

@@ -94,8 +94,7 @@ public final class LevelSettingsOuterClass {
     @Override
     protected LevelSettings.Builder newBuilderForType(
         BuilderParent parent) {
-      LevelSettings.Builder builder = new LevelSettings.Builder(parent);
-      return builder;
+      return new LevelSettings.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Settings.LevelSettings}

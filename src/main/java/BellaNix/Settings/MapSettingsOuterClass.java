@@ -94,8 +94,7 @@ public final class MapSettingsOuterClass {
     @Override
     protected MapSettings.Builder newBuilderForType(
         BuilderParent parent) {
-      MapSettings.Builder builder = new MapSettings.Builder(parent);
-      return builder;
+      return new MapSettings.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Settings.MapSettings}

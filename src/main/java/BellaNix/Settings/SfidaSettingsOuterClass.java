@@ -94,8 +94,7 @@ public final class SfidaSettingsOuterClass {
     @Override
     protected SfidaSettings.Builder newBuilderForType(
         BuilderParent parent) {
-      SfidaSettings.Builder builder = new SfidaSettings.Builder(parent);
-      return builder;
+      return new SfidaSettings.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Settings.SfidaSettings}

@@ -94,8 +94,7 @@ public final class BattleLogOuterClass {
     @Override
     protected BattleLog.Builder newBuilderForType(
         BuilderParent parent) {
-      BattleLog.Builder builder = new BattleLog.Builder(parent);
-      return builder;
+      return new BattleLog.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Data.Battle.BattleLog}

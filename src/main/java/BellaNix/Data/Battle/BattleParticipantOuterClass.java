@@ -94,8 +94,7 @@ public final class BattleParticipantOuterClass {
     @Override
     protected BattleParticipant.Builder newBuilderForType(
         BuilderParent parent) {
-      BattleParticipant.Builder builder = new BattleParticipant.Builder(parent);
-      return builder;
+      return new BattleParticipant.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Data.Battle.BattleParticipant}

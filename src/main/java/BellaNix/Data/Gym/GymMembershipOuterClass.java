@@ -91,8 +91,7 @@ public final class GymMembershipOuterClass {
     @Override
     protected GymMembership.Builder newBuilderForType(
         BuilderParent parent) {
-      GymMembership.Builder builder = new GymMembership.Builder(parent);
-      return builder;
+      return new GymMembership.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Data.Gym.GymMembership}

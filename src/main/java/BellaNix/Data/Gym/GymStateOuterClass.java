@@ -337,8 +337,7 @@ public final class GymStateOuterClass {
     protected Builder newBuilderForType(
         BuilderParent parent) {
       // The parent receives change notices from this nested builder.
-      Builder builder = new Builder(parent);
-      return builder;
+      return new Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Data.Gym.GymState}
@@ -418,7 +417,6 @@ public final class GymStateOuterClass {
 
       public GymState buildPartial() {
         GymState result = new GymState(this);
-        int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (fortDataBuilder_ == null) {
           result.fortData_ = fortData_;

@@ -94,8 +94,7 @@ public final class ContactSettingsOuterClass {
     @Override
     protected ContactSettings.Builder newBuilderForType(
         BuilderParent parent) {
-      ContactSettings.Builder builder = new ContactSettings.Builder(parent);
-      return builder;
+      return new ContactSettings.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Data.Player.ContactSettings}

@@ -91,8 +91,7 @@ public final class CurrencyOuterClass {
     @Override
     protected Currency.Builder newBuilderForType(
         BuilderParent parent) {
-      Currency.Builder builder = new Currency.Builder(parent);
-      return builder;
+      return new Currency.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Data.Player.Currency}

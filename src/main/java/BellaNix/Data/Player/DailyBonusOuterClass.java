@@ -94,8 +94,7 @@ public final class DailyBonusOuterClass {
     @Override
     protected DailyBonus.Builder newBuilderForType(
         BuilderParent parent) {
-      DailyBonus.Builder builder = new DailyBonus.Builder(parent);
-      return builder;
+      return new DailyBonus.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Data.Player.DailyBonus}

@@ -94,8 +94,7 @@ public final class EquippedBadgeOuterClass {
     @Override
     protected EquippedBadge.Builder newBuilderForType(
         BuilderParent parent) {
-      EquippedBadge.Builder builder = new EquippedBadge.Builder(parent);
-      return builder;
+      return new EquippedBadge.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Data.Player.EquippedBadge}

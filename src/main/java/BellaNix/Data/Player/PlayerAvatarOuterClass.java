@@ -94,8 +94,7 @@ public final class PlayerAvatarOuterClass {
     @Override
     protected PlayerAvatar.Builder newBuilderForType(
         BuilderParent parent) {
-      PlayerAvatar.Builder builder = new PlayerAvatar.Builder(parent);
-      return builder;
+      return new PlayerAvatar.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Data.Player.PlayerAvatar}

@@ -185,15 +185,13 @@ public final class FortDataOuterClass {
 
                 while(!done) {
                     int tag = input.readTag();
-                    String s;
                     int value;
                     switch(tag) {
                         case 0:
                             done = true;
                             break;
                         case 10:
-                            s = input.readStringRequireUtf8();
-                            this.id_ = s;
+                            this.id_ = input.readStringRequireUtf8();
                             break;
                         case 16:
                             this.lastModifiedTimestampMs_ = input.readInt64();
@@ -205,12 +203,10 @@ public final class FortDataOuterClass {
                             this.longitude_ = input.readDouble();
                             break;
                         case 40:
-                            value = input.readEnum();
-                            this.ownedByTeam_ = value;
+                            this.ownedByTeam_ = input.readEnum();
                             break;
                         case 48:
-                            value = input.readEnum();
-                            this.guardPokemonId_ = value;
+                            this.guardPokemonId_ = input.readEnum();
                             break;
                         case 56:
                             this.guardPokemonCp_ = input.readInt32();
@@ -219,8 +215,7 @@ public final class FortDataOuterClass {
                             this.enabled_ = input.readBool();
                             break;
                         case 72:
-                            value = input.readEnum();
-                            this.type_ = value;
+                            this.type_ = input.readEnum();
                             break;
                         case 80:
                             this.gymPoints_ = input.readInt64();
@@ -270,12 +265,10 @@ public final class FortDataOuterClass {
                             this.cooldownCompleteTimestampMs_ = input.readInt64();
                             break;
                         case 120:
-                            value = input.readEnum();
-                            this.sponsor_ = value;
+                            this.sponsor_ = input.readEnum();
                             break;
                         case 128:
-                            value = input.readEnum();
-                            this.renderingType_ = value;
+                            this.renderingType_ = input.readEnum();
                             break;
                         case 136:
                             this.deployLockoutEndMs_ = input.readInt64();
@@ -677,8 +670,7 @@ public final class FortDataOuterClass {
         }
 
         protected FortDataOuterClass.FortData.Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-            FortDataOuterClass.FortData.Builder builder = new FortDataOuterClass.FortData.Builder(parent);
-            return builder;
+            return new FortDataOuterClass.FortData.Builder(parent);
         }
 
         public static FortDataOuterClass.FortData getDefaultInstance() {
@@ -797,7 +789,6 @@ public final class FortDataOuterClass {
 
             public FortDataOuterClass.FortData buildPartial() {
                 FortDataOuterClass.FortData result = new FortDataOuterClass.FortData(this);
-                int from_bitField0_ = this.bitField0_;
                 int to_bitField0_ = 0;
                 result.id_ = this.id_;
                 result.lastModifiedTimestampMs_ = this.lastModifiedTimestampMs_;
@@ -1288,8 +1279,7 @@ public final class FortDataOuterClass {
             public FortDataOuterClass.FortData.Builder addAllActiveFortModifierValue(Iterable<Integer> values) {
                 this.ensureActiveFortModifierIsMutable();
 
-                for (Integer integer : values) {
-                    int value = integer;
+                for (int value : values) {
                     this.activeFortModifier_.add(value);
                 }
 

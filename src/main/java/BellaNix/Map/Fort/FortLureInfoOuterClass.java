@@ -94,8 +94,7 @@ public final class FortLureInfoOuterClass {
     @Override
     protected FortLureInfo.Builder newBuilderForType(
         BuilderParent parent) {
-      FortLureInfo.Builder builder = new FortLureInfo.Builder(parent);
-      return builder;
+      return new FortLureInfo.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Map.Fort.FortLureInfo}

@@ -126,7 +126,6 @@ public final class StartGymBattleResponseOuterClass {
         
         private StartGymBattleResponse(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
-            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
@@ -137,8 +136,7 @@ public final class StartGymBattleResponseOuterClass {
                             continue;
                         }
                         case 8: {
-                            final int rawValue = input.readEnum();
-                            this.result_ = rawValue;
+                            this.result_ = input.readEnum();
                             continue;
                         }
                         case 16: {
@@ -150,8 +148,7 @@ public final class StartGymBattleResponseOuterClass {
                             continue;
                         }
                         case 34: {
-                            final String s = input.readStringRequireUtf8();
-                            this.battleId_ = s;
+                            this.battleId_ = input.readStringRequireUtf8();
                             continue;
                         }
                         case 42: {
@@ -416,8 +413,7 @@ public final class StartGymBattleResponseOuterClass {
         }
         
         protected Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
-            final Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         
         public static StartGymBattleResponse getDefaultInstance() {

@@ -73,7 +73,6 @@ public final class QuestSettingsOuterClass {
 
         private QuestSettings(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
-            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
@@ -89,9 +88,7 @@ public final class QuestSettingsOuterClass {
                             break;
                         }
                         case 8: {
-                            int rawValue = input.readEnum();
-
-                            questType_ = rawValue;
+                            questType_ = input.readEnum();
                             break;
                         }
                         case 18: {
@@ -298,8 +295,7 @@ public final class QuestSettingsOuterClass {
         @java.lang.Override
         protected Builder newBuilderForType(
                 GeneratedMessage.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**

@@ -94,8 +94,7 @@ public final class DailyQuestSettingsOuterClass {
     @Override
     protected DailyQuestSettings.Builder newBuilderForType(
         BuilderParent parent) {
-      DailyQuestSettings.Builder builder = new DailyQuestSettings.Builder(parent);
-      return builder;
+      return new DailyQuestSettings.Builder(parent);
     }
     /**
      * Protobuf type {@code BellaNix.Settings.Master.Quest.DailyQuestSettings}

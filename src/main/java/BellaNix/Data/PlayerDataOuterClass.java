@@ -865,7 +865,7 @@ public final class PlayerDataOuterClass {
                 this.username_ = "";
                 this.team_ = 0;
                 this.tutorialState_ = Collections.emptyList();
-                this.bitField0_ &= -9;
+                this.bitField0_ &= ~8;
                 if (this.avatarBuilder_ == null) {
                     this.avatar_ = null;
                 } else {
@@ -898,7 +898,7 @@ public final class PlayerDataOuterClass {
 
                 if (this.currenciesBuilder_ == null) {
                     this.currencies_ = Collections.emptyList();
-                    this.bitField0_ &= -1025;
+                    this.bitField0_ &= ~1024;
                 } else {
                     this.currenciesBuilder_.clear();
                 }
@@ -940,7 +940,7 @@ public final class PlayerDataOuterClass {
                 result.team_ = this.team_;
                 if ((this.bitField0_ & 8) == 8) {
                     this.tutorialState_ = Collections.unmodifiableList(this.tutorialState_);
-                    this.bitField0_ &= -9;
+                    this.bitField0_ &= ~8;
                 }
 
                 result.tutorialState_ = this.tutorialState_;
@@ -973,7 +973,7 @@ public final class PlayerDataOuterClass {
                 if (this.currenciesBuilder_ == null) {
                     if ((this.bitField0_ & 1024) == 1024) {
                         this.currencies_ = Collections.unmodifiableList(this.currencies_);
-                        this.bitField0_ &= -1025;
+                        this.bitField0_ &= ~1024;
                     }
 
                     result.currencies_ = this.currencies_;
@@ -1023,7 +1023,7 @@ public final class PlayerDataOuterClass {
                     if (!other.tutorialState_.isEmpty()) {
                         if (this.tutorialState_.isEmpty()) {
                             this.tutorialState_ = other.tutorialState_;
-                            this.bitField0_ &= -9;
+                            this.bitField0_ &= ~8;
                         } else {
                             this.ensureTutorialStateIsMutable();
                             this.tutorialState_.addAll(other.tutorialState_);
@@ -1060,7 +1060,7 @@ public final class PlayerDataOuterClass {
                         if (!other.currencies_.isEmpty()) {
                             if (this.currencies_.isEmpty()) {
                                 this.currencies_ = other.currencies_;
-                                this.bitField0_ &= -1025;
+                                this.bitField0_ &= ~1024;
                             } else {
                                 this.ensureCurrenciesIsMutable();
                                 this.currencies_.addAll(other.currencies_);
@@ -1073,7 +1073,7 @@ public final class PlayerDataOuterClass {
                             this.currenciesBuilder_.dispose();
                             this.currenciesBuilder_ = null;
                             this.currencies_ = other.currencies_;
-                            this.bitField0_ &= -1025;
+                            this.bitField0_ &= ~1024;
                             this.currenciesBuilder_ = PlayerData.alwaysUseFieldBuilders ? this.getCurrenciesFieldBuilder() : null;
                         } else {
                             this.currenciesBuilder_.addAllMessages(other.currencies_);
@@ -1271,7 +1271,7 @@ public final class PlayerDataOuterClass {
 
             public PlayerData.Builder clearTutorialState() {
                 this.tutorialState_ = Collections.emptyList();
-                this.bitField0_ &= -9;
+                this.bitField0_ &= ~8;
                 this.onChanged();
                 return this;
             }
@@ -1812,7 +1812,7 @@ public final class PlayerDataOuterClass {
             public PlayerData.Builder clearCurrencies() {
                 if (this.currenciesBuilder_ == null) {
                     this.currencies_ = Collections.emptyList();
-                    this.bitField0_ &= -1025;
+                    this.bitField0_ &= ~1024;
                     this.onChanged();
                 } else {
                     this.currenciesBuilder_.clear();

@@ -755,7 +755,7 @@ public final class FortDataOuterClass {
                 this.gymPoints_ = 0L;
                 this.isInBattle_ = false;
                 this.activeFortModifier_ = Collections.emptyList();
-                this.bitField0_ &= -2049;
+                this.bitField0_ &= ~2048;
                 if (this.lureInfoBuilder_ == null) {
                     this.lureInfo_ = null;
                 } else {
@@ -803,7 +803,7 @@ public final class FortDataOuterClass {
                 result.isInBattle_ = this.isInBattle_;
                 if ((this.bitField0_ & 2048) == 2048) {
                     this.activeFortModifier_ = Collections.unmodifiableList(this.activeFortModifier_);
-                    this.bitField0_ &= -2049;
+                    this.bitField0_ &= ~2048;
                 }
 
                 result.activeFortModifier_ = this.activeFortModifier_;
@@ -883,7 +883,7 @@ public final class FortDataOuterClass {
                     if (!other.activeFortModifier_.isEmpty()) {
                         if (this.activeFortModifier_.isEmpty()) {
                             this.activeFortModifier_ = other.activeFortModifier_;
-                            this.bitField0_ &= -2049;
+                            this.bitField0_ &= ~2048;
                         } else {
                             this.ensureActiveFortModifierIsMutable();
                             this.activeFortModifier_.addAll(other.activeFortModifier_);
@@ -1249,7 +1249,7 @@ public final class FortDataOuterClass {
 
             public FortDataOuterClass.FortData.Builder clearActiveFortModifier() {
                 this.activeFortModifier_ = Collections.emptyList();
-                this.bitField0_ &= -2049;
+                this.bitField0_ &= ~2048;
                 this.onChanged();
                 return this;
             }

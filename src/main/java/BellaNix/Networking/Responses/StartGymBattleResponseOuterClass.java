@@ -190,7 +190,6 @@ public final class StartGymBattleResponseOuterClass {
                         default: {
                             if (!input.skipField(tag)) {
                                 done = true;
-                                continue;
                             }
                             continue;
                         }
